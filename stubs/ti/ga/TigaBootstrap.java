@@ -1,0 +1,6 @@
+// Stand-in for the analytics Titanium module.
+package ti.ga;
+
+public class TigaBootstrap
+{
+}
